@@ -2,6 +2,7 @@ package lizard;
 
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.ScrollPaneConstants;
 
 class Gui$2$36$1 extends JTabbedPane {
     JScrollPane siteAdminPane;
@@ -10,16 +11,13 @@ class Gui$2$36$1 extends JTabbedPane {
     Gui$2$36$1(Gui$2$36 parent) {
         super();
         this.parent = parent;
-        // 20 and 31 are the ScrollPaneConstants for a vertical scrollbar as needed and no
-        // horizontal scrollbar.
-        this.siteAdminPane = new JScrollPane(this.parent.this$1.siteAdminPanel, 20, 31);
+        this.siteAdminPane = new JScrollPane(this.parent.this$1.siteAdminPanel, ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 
         this.siteAdminPane.setBorder(this.parent.this$1.this$0.emptyBorder);
         this.parent.this$1.customCodePanel.setBorder(this.parent.this$1.this$0.emptyBorder);
         this.parent.this$1.customKeysPanel.setBorder(this.parent.this$1.this$0.emptyBorder);
 
-        // 2 is SwingConstants.LEFT, so the tabs run down the left edge.
-        setTabPlacement(2);
+        setTabPlacement(LEFT);
         // Titles are HTML h4 blocks, which gives each tab padding and margin around the localized
         // text.
         addTab("<html><h4 style='padding:3px 4px;margin:3px 4px;'>" + this.parent.this$1.this$0.getText("ui.siteAdmin") + "</h4></html>", Gui.icon("wrench"), this.siteAdminPane);
